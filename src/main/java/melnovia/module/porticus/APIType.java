@@ -1,0 +1,7 @@
+/* The side an API runs on. */
+package melnovia.module.porticus;
+
+public enum APIType {
+    CLIENT,
+    SERVER
+}
